@@ -1,0 +1,30 @@
+package com.google.android.gms.common.internal.v;
+
+import com.google.android.gms.common.api.internal.l;
+import com.google.android.gms.common.internal.q;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Holds one telemetry request and forwards it when the call runs against a connected client.
+ */
+public final class b_2 implements l {
+    public final q a;
+
+    public b_2(q request) {
+        this.a = request;
+    }
+
+    // Sends the telemetry data through the bound service and completes the task.
+    @Override
+    public final void a(Object client, Object completionSource) {
+        q request = this.a;
+        com.google.android.gms.common.internal.c_2 gmsClient = (e) client;
+        TaskCompletionSource source = (TaskCompletionSource) completionSource;
+        // The value is read but not used.
+        int ignored = d.l;
+        ((a_2) gmsClient.getService()).S2(request);
+        // The task completes with a null result right after the service call returns, so callers
+        // get no value back.
+        source.setResult(null);
+    }
+}
