@@ -1,0 +1,12 @@
+package com.google.android.gms.common.internal;
+
+import android.os.IInterface;
+
+// A client connected to a service.
+public class c_2 {
+    protected IInterface a;
+
+    public IInterface getService() {
+        return this.a;
+    }
+}
