@@ -20,8 +20,6 @@ public final class b_2 implements l {
         q request = this.a;
         com.google.android.gms.common.internal.c_2 gmsClient = (e) client;
         TaskCompletionSource source = (TaskCompletionSource) completionSource;
-        // The value is read but not used.
-        int ignored = d.l;
         ((a_2) gmsClient.getService()).S2(request);
         // The task completes with a null result right after the service call returns, so callers
         // get no value back.
