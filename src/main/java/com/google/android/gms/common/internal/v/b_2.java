@@ -17,10 +17,9 @@ public final class b_2 implements l {
     // Sends the telemetry data through the bound service and completes the task.
     @Override
     public final void a(Object client, Object completionSource) {
-        q request = this.a;
         com.google.android.gms.common.internal.c_2 gmsClient = (e) client;
         TaskCompletionSource source = (TaskCompletionSource) completionSource;
-        ((a_2) gmsClient.getService()).S2(request);
+        ((a_2) gmsClient.getService()).S2(this.a);
         // The task completes with a null result right after the service call returns, so callers
         // get no value back.
         source.setResult(null);
