@@ -18,13 +18,13 @@ public class a_2 {
         return this.a;
     }
 
-    protected final Parcel w() {
+    protected final Parcel obtainParcel() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(this.b);
         return parcel;
     }
 
-    protected final void H(int code, Parcel parcel) {
+    protected final void transact(int code, Parcel parcel) {
         try {
             this.a.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {

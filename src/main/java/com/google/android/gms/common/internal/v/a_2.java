@@ -16,9 +16,9 @@ public final class a_2 extends c.a.a.a.d.c.a_2 implements IInterface {
      * Writes the request into a fresh parcel and sends it as transaction code 1 through the bound
      * binder.
      */
-    public final void S2(q request) {
-        Parcel parcel = w();
+    public final void send(q request) {
+        Parcel parcel = obtainParcel();
         c.a.a.a.d.c.c_2.b(parcel, request);
-        H(1, parcel);
+        transact(1, parcel);
     }
 }
