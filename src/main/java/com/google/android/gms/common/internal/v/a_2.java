@@ -19,6 +19,6 @@ public final class a_2 extends c.a.a.a.d.c.a_2 implements IInterface {
     public final void send(q request) {
         Parcel parcel = obtainParcel();
         c.a.a.a.d.c.c_2.b(parcel, request);
-        transact(1, parcel);
+        transact(IBinder.FIRST_CALL_TRANSACTION, parcel);
     }
 }
