@@ -6,27 +6,27 @@ import android.os.RemoteException;
 
 // Base binder proxy: sends one-way transactions behind the interface token.
 public class a_2 {
-    private final IBinder a;
-    private final String b;
+    private final IBinder remote;
+    private final String descriptor;
 
     protected a_2(IBinder iBinder, String descriptor) {
-        this.a = iBinder;
-        this.b = descriptor;
+        this.remote = iBinder;
+        this.descriptor = descriptor;
     }
 
     public IBinder asBinder() {
-        return this.a;
+        return this.remote;
     }
 
     protected final Parcel obtainParcel() {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(this.b);
+        parcel.writeInterfaceToken(this.descriptor);
         return parcel;
     }
 
     protected final void transact(int code, Parcel parcel) {
         try {
-            this.a.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
+            this.remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
             throw e.rethrowAsRuntimeException();
         } finally {

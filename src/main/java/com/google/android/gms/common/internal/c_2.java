@@ -4,9 +4,9 @@ import android.os.IInterface;
 
 // A client connected to a service.
 public class c_2 {
-    protected IInterface a;
+    protected IInterface service;
 
     public IInterface getService() {
-        return this.a;
+        return this.service;
     }
 }

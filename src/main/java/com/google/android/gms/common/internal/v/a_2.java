@@ -18,7 +18,7 @@ public final class a_2 extends c.a.a.a.d.c.a_2 implements IInterface {
      */
     public final void send(q request) {
         Parcel parcel = obtainParcel();
-        c.a.a.a.d.c.c_2.b(parcel, request);
+        c.a.a.a.d.c.c_2.writeTypedObject(parcel, request);
         transact(IBinder.FIRST_CALL_TRANSACTION, parcel);
     }
 }

@@ -7,6 +7,6 @@ import com.google.android.gms.common.internal.c_2;
 // The client telemetry service's client.
 public final class e extends c_2 {
     public e(IBinder iBinder) {
-        this.a = new a_2(iBinder);
+        this.service = new a_2(iBinder);
     }
 }
