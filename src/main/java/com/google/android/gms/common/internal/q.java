@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 // The telemetry data.
 public final class q implements Parcelable {
-    public final int a;
+    public final int value;
 
-    public q(int a) {
-        this.a = a;
+    public q(int value) {
+        this.value = value;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class q implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(this.a);
+        parcel.writeInt(this.value);
     }
 }
